@@ -1,0 +1,85 @@
+package lv.jalvezo.ecsdd;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+import androidx.core.app.NotificationCompat;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+public class MyFirebaseMessagingService extends FirebaseMessagingService  {
+    private static final String TAG = "ECSDDMain";
+
+    private SharedPreferences getPreferences(Context context) {
+        return getSharedPreferences(
+                ECSDDMain.class.getSimpleName(),
+                Context.MODE_PRIVATE);
+    }
+
+    private void sendNotification(String msg) {
+        Log.d(TAG, "sendNotification");
+
+        Intent intent = new Intent(this, SplashActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
+                PendingIntent.FLAG_IMMUTABLE);
+
+        Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+        NotificationCompat.Builder notificationBuilder =
+                new NotificationCompat.Builder(this, "911")
+                        .t0(R.drawable.ic_launcher_monochrome)
+                        .P(getString(R.string.csdd_notification))
+                        .O(msg)
+                        .D(true)
+                        .setSound(defaultSoundUri)
+                        .N(pendingIntent);
+
+        NotificationManager notificationManager =
+                (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationChannel channel = new NotificationChannel("911", "CSDD", NotificationManager.IMPORTANCE_DEFAULT);
+        notificationManager.createNotificationChannel(channel);
+
+        notificationManager.notify((int) System.currentTimeMillis(), notificationBuilder.h());
+
+    }
+
+    @Override
+    public void q(@NonNull String sToken) {
+        Log.d(TAG, "Refreshed token");
+
+        storeToken(sToken);
+    }
+
+    private void storeToken(String sToken){
+        final SharedPreferences preferences = getPreferences(getApplicationContext());
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putString("registration_id", sToken);
+        editor.commit();
+    }
+
+    @Override
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        Log.d(TAG, "From: " + remoteMessage.v());
+
+        // Check if message contains a data payload.
+        if (remoteMessage.s().size() > 0) {
+            Log.d(TAG, "Message data payload: " + remoteMessage.s());
+        }
+
+        // Check if message contains a notification payload.
+        if (remoteMessage.O() != null) {
+            Log.d(TAG, "Message Notification Body: " + remoteMessage.O().a());
+            sendNotification(remoteMessage.O().a());
+        }
+    }
+
+}
