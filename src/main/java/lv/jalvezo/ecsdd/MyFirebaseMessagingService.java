@@ -36,24 +36,24 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService  {
         Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(this, "911")
-                        .t0(R.drawable.ic_launcher_monochrome)
-                        .P(getString(R.string.csdd_notification))
-                        .O(msg)
-                        .D(true)
+                        .setSmallIcon(R.drawable.ic_launcher_monochrome)
+                        .setContentTitle(getString(R.string.csdd_notification))
+                        .setContentText(msg)
+                        .setAutoCancel(true)
                         .setSound(defaultSoundUri)
-                        .N(pendingIntent);
+                        .setContentIntent(pendingIntent);
 
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationChannel channel = new NotificationChannel("911", "CSDD", NotificationManager.IMPORTANCE_DEFAULT);
         notificationManager.createNotificationChannel(channel);
 
-        notificationManager.notify((int) System.currentTimeMillis(), notificationBuilder.h());
+        notificationManager.notify((int) System.currentTimeMillis(), notificationBuilder.build());
 
     }
 
     @Override
-    public void q(@NonNull String sToken) {
+    public void onNewToken(@NonNull String sToken) {
         Log.d(TAG, "Refreshed token");
 
         storeToken(sToken);
@@ -68,17 +68,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService  {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        Log.d(TAG, "From: " + remoteMessage.v());
+        Log.d(TAG, "From: " + remoteMessage.getFrom());
 
         // Check if message contains a data payload.
-        if (remoteMessage.s().size() > 0) {
-            Log.d(TAG, "Message data payload: " + remoteMessage.s());
+        if (remoteMessage.getData().size() > 0) {
+            Log.d(TAG, "Message data payload: " + remoteMessage.getData());
         }
 
         // Check if message contains a notification payload.
-        if (remoteMessage.O() != null) {
-            Log.d(TAG, "Message Notification Body: " + remoteMessage.O().a());
-            sendNotification(remoteMessage.O().a());
+        if (remoteMessage.getNotification() != null) {
+            Log.d(TAG, "Message Notification Body: " + remoteMessage.getNotification().getBody());
+            sendNotification(remoteMessage.getNotification().getBody());
         }
     }
 
