@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
@@ -35,19 +36,23 @@ public class ECSDDMainTest {
         return Robolectric.buildActivity(ECSDDMain.class, intent).setup().get();
     }
 
+    private void assertOpensMainOnTheLinkWithoutOpenApp(Class<? extends Activity> entry, Intent intent) {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        prefs.edit().putBoolean("OpenedAppFromExternal", true).commit();
+
+        Intent main = startedBy(entry, intent);
+
+        assertFalse(prefs.getBoolean("OpenedAppFromExternal", true));
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, main.getFlags());
+        assertEquals("http://localhost/auto?nr=1", shadowOf(openMain(main).webView).getLastLoadedUrl());
+    }
+
     @Test
     public void linksFromOutsideOpenMainOnTheLinkWithoutOpenApp() {
-        Intent[] mains = {
-                startedBy(ExtActionAct.class,
-                        new Intent(Intent.ACTION_VIEW, Uri.parse("http://localhost/auto?nr=1&openapp=1"))),
-                startedBy(ExtActionFromBrowser.class,
-                        new Intent().putExtra("open_url", "http://localhost/auto?nr=1&openapp=1"))
-        };
-        for (Intent main : mains) {
-            assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, main.getFlags());
-            assertEquals("http://localhost/auto?nr=1", shadowOf(openMain(main).webView).getLastLoadedUrl());
-        }
-        assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("OpenedAppFromExternal", true));
+        assertOpensMainOnTheLinkWithoutOpenApp(ExtActionAct.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("http://localhost/auto?nr=1&openapp=1")));
+        assertOpensMainOnTheLinkWithoutOpenApp(ExtActionFromBrowser.class,
+                new Intent().putExtra("open_url", "http://localhost/auto?nr=1&openapp=1"));
     }
 
     @Test
