@@ -26,7 +26,9 @@ public class ExtActionFromBrowser extends Activity {
                 Intent mainIntent = new Intent(ExtActionFromBrowser.this, ECSDDMain.class);
 
                 String url = extras.getString("open_url");
-                url = url.replace("&openapp=1", "");
+                if (url != null) {
+                    url = url.replace("&openapp=1", "");
+                }
                 mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 mainIntent.putExtra("OpenUrl", url);
                 startActivity(mainIntent);

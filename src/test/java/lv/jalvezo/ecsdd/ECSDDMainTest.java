@@ -62,6 +62,13 @@ public class ECSDDMainTest {
     }
 
     @Test
+    public void aBrowserHandOverWithoutALinkOpensTheStartPage() {
+        ECSDDMain main = openMain(startedBy(ExtActionFromBrowser.class, new Intent().putExtra("source", "browser")));
+
+        assertEquals(app.getString(R.string.start_url), shadowOf(main.webView).getLastLoadedUrl());
+    }
+
+    @Test
     public void showDownloadedOpensTheDownloadsList() {
         ECSDDMain main = openMain(startedBy(ExtActionShowDownloaded.class, new Intent()));
 

@@ -26,13 +26,13 @@ public class MyFirebaseServicesTest {
     private final MyFirebaseMessagingService service =
             Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
 
-    private RemoteMessage message(boolean withNotification) {
+    private RemoteMessage message(String body) {
         Bundle bundle = new Bundle();
         bundle.putString("from", "sender");
         bundle.putString("status", "ready");
-        if (withNotification) {
+        if (body != null) {
             bundle.putString("gcm.n.e", "1");
-            bundle.putString("gcm.n.body", "Your permit is ready");
+            bundle.putString("gcm.n.body", body);
         }
         return new RemoteMessage(bundle);
     }
@@ -43,7 +43,7 @@ public class MyFirebaseServicesTest {
 
     @Test
     public void aNotificationMessagePostsANotificationThatOpensTheSplash() {
-        service.onMessageReceived(message(true));
+        service.onMessageReceived(message("Your permit is ready"));
 
         assertEquals(1, shadowOf(notifications()).size());
         Notification posted = shadowOf(notifications()).getAllNotifications().get(0);
@@ -56,8 +56,21 @@ public class MyFirebaseServicesTest {
     }
 
     @Test
+    public void eachNotificationOpensTheSplashWithItsOwnMessage() throws InterruptedException {
+        service.onMessageReceived(message("First message"));
+        Thread.sleep(2); // a notification's id is the millisecond it is posted in
+        service.onMessageReceived(message("Second message"));
+
+        assertEquals(2, shadowOf(notifications()).size());
+        for (Notification posted : shadowOf(notifications()).getAllNotifications()) {
+            assertEquals(posted.extras.getString(Notification.EXTRA_TEXT),
+                    shadowOf(posted.contentIntent).getSavedIntent().getStringExtra("NotifMsg"));
+        }
+    }
+
+    @Test
     public void aDataOnlyMessagePostsNoNotification() {
-        service.onMessageReceived(message(false));
+        service.onMessageReceived(message(null));
 
         assertEquals(0, shadowOf(notifications()).size());
     }
