@@ -5,14 +5,14 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.Size;
-import androidx.annotation.l1_2;
+import androidx.annotation.Keep;
+import androidx.annotation.WorkerThread;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import api.ListenerApi;
-import marker.Keep;
+import com.google.firebase.annotations.DeferredApi;
 
 /**
  * Access to analytics events, user properties and conditional user properties.
@@ -97,7 +97,7 @@ public interface AnalyticsApi {
                         @Nullable final String description,
                         @Nullable final Bundle attributes);
 
-    @l1_2
+    @WorkerThread
     @NonNull
     @Keep
     List<AnalyticsApi.ConditionalUserProperty> getConditionalUserProperties(@NonNull final String origin,
@@ -106,18 +106,18 @@ public interface AnalyticsApi {
     @Keep
     void setConditionalUserProperty(@NonNull final AnalyticsApi.ConditionalUserProperty conditionalUserProperty);
 
-    @l1_2
+    @WorkerThread
     @NonNull
     @Keep
     Map<String, Object> getUserProperties(final boolean someBoolean);
 
-    @l1_2
+    @WorkerThread
     @Keep
     int getMaxUserProperties(@Size(min = 1L) @NonNull final String origin);
 
     @Nullable
     @Keep
-    @ListenerApi
+    @DeferredApi
     AnalyticsApi.EventSubscription registerEventListener(@NonNull final String origin,
                                                          @NonNull final AnalyticsApi.EventListener eventListener);
 }
